@@ -193,7 +193,7 @@ public class PictureJobsTest {
         brush.lineToPoint(100, 350);
         assertDrawn(brush, new float[][]{{x + r, high}, {x + r / 2, high}, {x, high - r / 2}, {x, brush.centerY}, {75, 350 - brush.offsetHigh}},
                 new float[][]{{x + r / 2, high + r / 2}, {75, 300 - brush.offsetHigh}});
-        assertEquals(Color.GREEN, Color.rgb(0, Color.green(drawn(brush).getPixel(75, (int) (350 - brush.offsetHigh))), 0));
+        assertEquals(255, Color.green(drawn(brush).getPixel(75, (int) (350 - brush.offsetHigh))));
 
         brush.setMode(brush.MODE_PLUS_LOW);
         assertDrawn(brush, new float[][]{{x + r, low}, {x + r / 2, low}, {x, brush.centerY}},
