@@ -47,9 +47,9 @@ public class BrushAdapter extends ImageView {
     public DisplayMetrics metrics = getResources().getDisplayMetrics();
     
     /**
-     * Truncated to a whole number: 2.75 gives 2, and 0.75 gives 0, which makes every size below 0.
+     * Kept fractional, so 1.5 or 0.75 scale the sizes below exactly.
      */
-    public int density = (int) metrics.density;
+    public float density = metrics.density;
 
   
     public float smallRadius ;

@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import androidxx.appcompat.app.AlertController;
 
@@ -210,6 +211,7 @@ if(requestCode==2) {
     } else if (resultCode == 204) {
 
         Exception error = result.d;
+        Toast.makeText(this, "Crop failed: " + error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
 

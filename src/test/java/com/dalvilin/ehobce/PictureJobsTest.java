@@ -198,6 +198,11 @@ public class PictureJobsTest {
         brush.setMode(brush.MODE_PLUS_LOW);
         assertDrawn(brush, new float[][]{{x + r, low}, {x + r / 2, low}, {x, brush.centerY}},
                 new float[][]{{x + r, high}, {x + r / 2, low + r / 2}, {75, 350 - brush.offsetHigh}});
+
+        RuntimeEnvironment.setQualifiers("ldpi");
+        BrushAdapter ldpi = new BrushAdapter(RuntimeEnvironment.getApplication());
+        assertEquals(166 * 0.75f, ldpi.centerX, 0f);
+        assertEquals(33 * 0.75f, ldpi.radius, 0f);
     }
 
     private static Bitmap drawn(BrushAdapter brush) {
