@@ -20,7 +20,7 @@ public class MainActivity extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        brushAdapter = (BrushAdapter) findViewById(R.id.brushAdapter);
+        brushAdapter = findViewById(R.id.brushAdapter);
 
         // decodeFile answers null for a missing path or a file that is no image.
         brushAdapter.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra("imagePath")));

@@ -43,9 +43,9 @@ public class StartMainphase extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main_home);
 
-        cropButton = (ImageButton) findViewById(com.facebook.R.id.com_facebook_tooltip_bubble_view_text_body);
+        cropButton = findViewById(com.facebook.R.id.com_facebook_tooltip_bubble_view_text_body);
 
-        galleryButton = (ImageButton) findViewById(com.facebook.R.id.line1);
+        galleryButton = findViewById(com.facebook.R.id.line1);
 
 
         // Storage access is a runtime permission from API 23 on
