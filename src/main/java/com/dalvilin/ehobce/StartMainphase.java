@@ -49,7 +49,7 @@ public class StartMainphase extends l {
 
 
         // Storage access is a runtime permission from API 23 on
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 
             // Request code 1; onRequestPermissionsResult does nothing, so the buttons work whether
             // or not this is granted.
