@@ -1,7 +1,6 @@
 package com.dalvilin.ehobce;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -61,12 +60,11 @@ public class StartMainphase extends l {
 
                 f options = new f();
                 options.e = CropImageView.d.ON;
-                Activity activity = StartMainphase.this;
                 options.a();
                 options.a();
 
                 Intent intent = new Intent();
-                intent.setClass(activity, CropImageActivity.class);
+                intent.setClass(StartMainphase.this, CropImageActivity.class);
                 Bundle bundle = new Bundle();
                 // No source uri here, unlike the gallery path, which passes the picked one.
                 bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", null);
@@ -75,7 +73,7 @@ public class StartMainphase extends l {
                 intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
 
                 // 203 is the code onActivityResult matches for cropper results.
-                activity.startActivityForResult(intent, 203);
+                startActivityForResult(intent, 203);
 
             }
         });
