@@ -5,7 +5,7 @@ package bm.b.k;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import androidxx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertController;
 
 public class k {
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import androidxx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertController;
 
 import bm.b.k.k;
 import bm.b.k.l;

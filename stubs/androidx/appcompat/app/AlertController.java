@@ -1,6 +1,6 @@
 // Stand-in for the compat library's alert controller (obfuscated names): b_2 holds the dialog's
 // params, which bm.b.k.k.a_2 hands on to android.app.AlertDialog.
-package androidxx.appcompat.app;
+package androidx.appcompat.app;
 
 import android.content.Context;
 import android.content.DialogInterface;
